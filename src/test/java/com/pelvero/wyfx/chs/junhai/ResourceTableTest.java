@@ -77,19 +77,18 @@ public class ResourceTableTest {
         assertEquals(R.drawable.fr2_icon, context.getApplicationInfo().icon);
         View splash = LayoutInflater.from(context).inflate(R.layout.splash, null);
         assertTrue(splash.findViewById(R.id.loading_img) instanceof ImageView);
-        for (Class<?> index : INDEXES) {
-            for (int id : ids(index, "string").values()) {
-                assertFalse(resources.getString(id).isEmpty());
-            }
-            for (int id : ids(index, "color").values()) {
-                resources.getColor(id, null);
-            }
-            for (int id : ids(index, "drawable").values()) {
-                assertNotNull(resources.getDrawable(id, null));
-            }
-            for (int id : ids(index, "style").values()) {
-                resources.newTheme().applyStyle(id, true);
-            }
+        // The first test shows that the other two indexes give these same ids, so the app's, the fullest, covers all three.
+        for (int id : ids(R.class, "string").values()) {
+            assertFalse(resources.getString(id).isEmpty());
+        }
+        for (int id : ids(R.class, "color").values()) {
+            resources.getColor(id, null);
+        }
+        for (int id : ids(R.class, "drawable").values()) {
+            assertNotNull(resources.getDrawable(id, null));
+        }
+        for (int id : ids(R.class, "style").values()) {
+            resources.newTheme().applyStyle(id, true);
         }
     }
 }
